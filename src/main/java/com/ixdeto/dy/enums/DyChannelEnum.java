@@ -61,27 +61,27 @@ public enum DyChannelEnum {
 	 * Returns null when no constant matches, including when channelCode is null.
 	 */
 	public static final String getChannelName(String channelCode) {
-		for (DyChannelEnum tmallChannelEnum : DyChannelEnum.values()) {
-			if (tmallChannelEnum.channelCode.equals(channelCode)) {
-				return tmallChannelEnum.storeName;
+		for (DyChannelEnum channelEnum : DyChannelEnum.values()) {
+			if (channelEnum.channelCode.equals(channelCode)) {
+				return channelEnum.storeName;
 			}
 		}
 		return null;
 	}
 
 	public static final String getChannelCode(String storeName) {
-		for (DyChannelEnum tmallChannelEnum : DyChannelEnum.values()) {
-			if (tmallChannelEnum.storeName.equals(storeName)) {
-				return tmallChannelEnum.channelCode;
+		for (DyChannelEnum channelEnum : DyChannelEnum.values()) {
+			if (channelEnum.storeName.equals(storeName)) {
+				return channelEnum.channelCode;
 			}
 		}
 		return null;
 	}
 
 	public static final String getShopId(String channelCode) {
-		for (DyChannelEnum tmallChannelEnum : DyChannelEnum.values()) {
-			if (tmallChannelEnum.channelCode.equals(channelCode)) {
-				return tmallChannelEnum.shopId;
+		for (DyChannelEnum channelEnum : DyChannelEnum.values()) {
+			if (channelEnum.channelCode.equals(channelCode)) {
+				return channelEnum.shopId;
 			}
 		}
 		return null;
@@ -92,10 +92,10 @@ public enum DyChannelEnum {
 	 */
 	public static final List<Map<String, String>> listMap() {
 		List<Map<String, String>> listMap = new ArrayList<Map<String, String>>();
-		for (DyChannelEnum tmallChannelEnum : DyChannelEnum.values()) {
+		for (DyChannelEnum channelEnum : DyChannelEnum.values()) {
 			Map<String, String> map = new HashMap<String, String>();
-			map.put("channelCode", tmallChannelEnum.getChannelCode());
-			map.put("storeName", tmallChannelEnum.getStoreName());
+			map.put("channelCode", channelEnum.getChannelCode());
+			map.put("storeName", channelEnum.getStoreName());
 			listMap.add(map);
 		}
 		return listMap;
